@@ -11,7 +11,7 @@ public final class class_5321 {
     private class_5321(class_2960 id) { this.id = id; }
 
     /** One key object per id, as in the game, so keys compare by identity. */
-    public static synchronized class_5321 of(String id) { return KEYS.computeIfAbsent(id, i -> new class_5321(new class_2960(i))); }
+    public static class_5321 of(String id) { return KEYS.computeIfAbsent(id, i -> new class_5321(new class_2960(i))); }
 
     public class_2960 method_29177() { return id; }
 }
