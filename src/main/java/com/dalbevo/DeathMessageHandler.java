@@ -43,7 +43,7 @@ public final class DeathMessageHandler {
     public static void broadcast(class_3222 player) {
         // Block coordinates floor toward negative infinity, so a player at x = -150.3 is reported
         // as -151, not -150.
-        class_2338 pos       = player.method_24515();
+        class_2338 pos = player.method_24515();
         String dimension = dimensionLabel(player.method_51469());
 
         // Coordinates are passed as plain ints and printed with %d, so negative values keep their
